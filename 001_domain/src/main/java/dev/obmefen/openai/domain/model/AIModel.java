@@ -1,0 +1,5 @@
+package dev.obmefen.openai.domain.model;
+
+public interface AIModel {
+    String getValue();
+}

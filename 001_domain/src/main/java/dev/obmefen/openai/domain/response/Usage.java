@@ -1,0 +1,4 @@
+package dev.obmefen.openai.domain.response;
+
+public class Usage {
+}
