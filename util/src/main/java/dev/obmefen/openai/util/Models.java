@@ -1,6 +1,5 @@
 package dev.obmefen.openai.util;
 
-import dev.obmefen.openai.domain.model.AIModel;
 import dev.obmefen.openai.domain.model.gpt.GPT3Model;
 import dev.obmefen.openai.domain.model.gpt.GPT4Model;
 import dev.obmefen.openai.domain.model.gpt.GPTModel;
@@ -11,12 +10,11 @@ import java.util.stream.Stream;
 public final class Models {
 
     public static GPTModel gptModel(String value) {
-        // Every constant in the three enums must implement AIModel and GPTModel, or the casts
-        // fail. A null or unmatched value throws IllegalArgumentException; findAny leaves
+        // A null or unmatched value throws IllegalArgumentException; findAny leaves
         // duplicate values ambiguous.
-        return (GPTModel) Stream.of(new Enum[][]{GPT3Model.values(), GPT4Model.values(), InstructGPTModel.values()})
+        return Stream.of(GPT3Model.values(), GPT4Model.values(), InstructGPTModel.values())
                 .flatMap(Stream::of)
-                .filter(el -> ((AIModel) el).getValue().equals(value))
+                .filter(model -> model.getValue().equals(value))
                 .findAny()
                 .orElseThrow(() -> new IllegalArgumentException("Invalid value for enum: %s".formatted(value)));
     }
