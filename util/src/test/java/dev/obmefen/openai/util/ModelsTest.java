@@ -2,7 +2,6 @@ package dev.obmefen.openai.util;
 
 import dev.obmefen.openai.domain.model.gpt.GPT3Model;
 import dev.obmefen.openai.domain.model.gpt.GPT4Model;
-import dev.obmefen.openai.domain.model.gpt.GPTModel;
 import dev.obmefen.openai.domain.model.gpt.InstructGPTModel;
 import org.junit.jupiter.api.Test;
 
@@ -15,7 +14,7 @@ class ModelsTest {
 
     @Test
     void findsEveryModelByItsValue() {
-        Stream.of(new GPTModel[][]{GPT3Model.values(), GPT4Model.values(), InstructGPTModel.values()})
+        Stream.of(GPT3Model.values(), GPT4Model.values(), InstructGPTModel.values())
                 .flatMap(Stream::of)
                 .forEach(model -> assertEquals(model, Models.gptModel(model.getValue())));
     }
